@@ -1,0 +1,9 @@
+// Stand-in for Minecraft/Forge, not the game.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.network.IPacket;
+
+public class FMLPlayMessages {
+	public static class SpawnEntity implements IPacket<Object> {
+	}
+}
