@@ -2,5 +2,4 @@
 package net.minecraft.util.math;
 
 public class BlockPos {
-	public static final BlockPos field_177992_a = new BlockPos();
 }
