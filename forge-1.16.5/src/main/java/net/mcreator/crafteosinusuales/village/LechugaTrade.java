@@ -19,7 +19,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.FORGE)
-public class LechugatTrade {
+public class LechugaTrade {
 	@SubscribeEvent
 	public static void registerWanderingTrades(WandererTradesEvent event) {
 		event.getGenericTrades().add(new BasicTrade(new ItemStack(CobrecocinadoItem.block, (int) (3)),

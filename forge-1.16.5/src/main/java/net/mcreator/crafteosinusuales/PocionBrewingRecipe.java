@@ -10,8 +10,8 @@ import net.minecraftforge.common.brewing.IBrewingRecipe;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 @CrafteosInusualesModElements.ModElement.Tag
-public class PocionlBrewingRecipe extends CrafteosInusualesModElements.ModElement {
-	public PocionlBrewingRecipe(CrafteosInusualesModElements instance) {
+public class PocionBrewingRecipe extends CrafteosInusualesModElements.ModElement {
+	public PocionBrewingRecipe(CrafteosInusualesModElements instance) {
 		super(instance, 60);
 	}
 
