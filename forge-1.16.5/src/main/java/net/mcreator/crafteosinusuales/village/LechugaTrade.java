@@ -22,20 +22,20 @@ import net.minecraftforge.fml.common.Mod;
 public class LechugaTrade {
 	@SubscribeEvent
 	public static void registerWanderingTrades(WandererTradesEvent event) {
-		event.getGenericTrades().add(new BasicTrade(new ItemStack(CobrecocinadoItem.block, (int) (3)),
-				new ItemStack(Items.field_151166_bC, (int) (1)), new ItemStack(LechugaItem.block, (int) (1)), 10, 5, 0.05f));
-		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151166_bC, (int) (64)),
-				new ItemStack(Items.field_151153_ao, (int) (64)), new ItemStack(Blocks.field_150384_bq, (int) (1)), 2, 53, 0.0f));
-		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151113_aN, (int) (1)),
-				new ItemStack(Items.field_151150_bK, (int) (1)), new ItemStack(Items.field_196151_dA, (int) (1)), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicTrade(new ItemStack(CobrecocinadoItem.block, 3),
+				new ItemStack(Items.field_151166_bC, 1), new ItemStack(LechugaItem.block, 1), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151166_bC, 64),
+				new ItemStack(Items.field_151153_ao, 64), new ItemStack(Blocks.field_150384_bq, 1), 2, 53, 0.0f));
+		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151113_aN, 1),
+				new ItemStack(Items.field_151150_bK, 1), new ItemStack(Items.field_196151_dA, 1), 10, 5, 0.05f));
 	}
 
 	@SubscribeEvent
 	public static void registerTrades(VillagerTradesEvent event) {
 		Int2ObjectMap<List<VillagerTrades.ITrade>> trades = event.getTrades();
 		if (event.getType() == VillagerProfession.field_221153_c) {
-			trades.get(1).add(new BasicTrade(new ItemStack(EnsaladaItem.block, (int) (1)), new ItemStack(LechugaItem.block, (int) (1)),
-					new ItemStack(Items.field_151141_av, (int) (1)), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(EnsaladaItem.block, 1), new ItemStack(LechugaItem.block, 1),
+					new ItemStack(Items.field_151141_av, 1), 10, 5, 0.05f));
 		}
 	}
 }
